@@ -1,0 +1,98 @@
+package com.google.firebase
+
+import android.content.res.loader.ResourcesLoader
+import android.media.MediaCodecInfo
+import android.view.ViewStructure
+import android.view.WindowInsets
+import android.view.autofill.AutofillId
+import com.google.android.material.appbar.AppBarLayout
+import com.google.android.material.bottomappbar.BottomAppBar
+import com.google.android.material.navigation.NavigationBarItemView
+import com.google.android.material.snackbar.BaseTransientBottomBar
+import com.google.android.material.textfield.TextInputLayout
+import java.util.Comparator
+import java.util.PriorityQueue
+
+object `Timestamp$$ExternalSyntheticApiModelOutline0` {
+    @JvmStatic
+    fun m(textInputLayout: TextInputLayout): AutofillId? {
+        return textInputLayout.getAutofillId()
+    }
+
+    @JvmStatic
+    fun m(snackbarBaseLayout: BaseTransientBottomBar.SnackbarBaseLayout): WindowInsets? {
+        return snackbarBaseLayout.getRootWindowInsets()
+    }
+
+    @JvmStatic
+    fun m(i: Int, j: Int, i1: Int): MediaCodecInfo.VideoCapabilities.PerformancePoint {
+        return MediaCodecInfo.VideoCapabilities.PerformancePoint(i, j, i1)
+    }
+
+    @JvmStatic
+    fun m(): ResourcesLoader {
+        return ResourcesLoader()
+    }
+
+    @JvmStatic
+    fun m(ordering: Comparator<Any?>): PriorityQueue<Any?> {
+        return PriorityQueue(ordering)
+    }
+
+    @JvmStatic
+    fun m_3() {
+
+    }
+
+    @JvmStatic
+    fun `m$1`() {
+
+    }
+
+    @JvmStatic
+    fun `m$3`() {
+
+    }
+
+    @JvmStatic
+    fun `m$2`() {
+
+    }
+
+    @JvmStatic
+    fun m(appBarLayout: AppBarLayout, b: Boolean) {
+        appBarLayout.setKeyboardNavigationCluster(b)
+    }
+
+    @JvmStatic
+    fun m(navigationBarItemView: NavigationBarItemView, z: Boolean) {
+        navigationBarItemView.setDefaultFocusHighlightEnabled(z)
+    }
+
+    @JvmStatic
+    fun m(bottomAppBar: BottomAppBar, i: Int) {
+        bottomAppBar.setOutlineAmbientShadowColor(i)
+    }
+
+    /**
+     * Same parameter types as the ambient-shadow overload, so the suffix keeps the two apart; this
+     * one sets the spot shadow color.
+     */
+    @JvmStatic
+    fun `m$1`(bottomAppBar: BottomAppBar, i: Int) {
+        bottomAppBar.setOutlineSpotShadowColor(i)
+    }
+
+    @JvmStatic
+    fun m(textInputLayout: TextInputLayout, structure: ViewStructure, i: Int) {
+        textInputLayout.onProvideAutofillStructure(structure, i)
+    }
+
+    /**
+     * The Int is the flags argument, passed through unchanged.
+     */
+    @JvmStatic
+    fun `m$1`(textInputLayout: TextInputLayout, structure: ViewStructure, i: Int) {
+        textInputLayout.onProvideAutofillVirtualStructure(structure, i)
+    }
+}

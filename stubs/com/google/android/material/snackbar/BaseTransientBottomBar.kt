@@ -1,4 +1,4 @@
-// Stand-in: a plain view.
+// Stand-in: holds a plain view.
 package com.google.android.material.snackbar
 
 class BaseTransientBottomBar {

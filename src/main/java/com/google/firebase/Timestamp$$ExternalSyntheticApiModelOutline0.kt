@@ -84,15 +84,12 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(textInputLayout: TextInputLayout, structure: ViewStructure, i: Int) {
-        textInputLayout.onProvideAutofillStructure(structure, i)
+    fun m(textInputLayout: TextInputLayout, structure: ViewStructure, flags: Int) {
+        textInputLayout.onProvideAutofillStructure(structure, flags)
     }
 
-    /**
-     * The Int is the flags argument, passed through unchanged.
-     */
     @JvmStatic
-    fun `m$1`(textInputLayout: TextInputLayout, structure: ViewStructure, i: Int) {
-        textInputLayout.onProvideAutofillVirtualStructure(structure, i)
+    fun `m$1`(textInputLayout: TextInputLayout, structure: ViewStructure, flags: Int) {
+        textInputLayout.onProvideAutofillVirtualStructure(structure, flags)
     }
 }
